@@ -21,9 +21,6 @@ public class AzarianRedDustItem extends Item {
 		// The base result is taken first, so the procedure runs after the normal finish handling
 		// and cannot change the stack that is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AzarianRedDustPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
